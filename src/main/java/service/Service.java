@@ -28,6 +28,6 @@ public class Service extends Thread
     @Override
     public void run()
     {
-    	System.out.println(Integer.toString(this.getCorrida()));
+    	System.out.println(this.getCorrida());
     }
 }
